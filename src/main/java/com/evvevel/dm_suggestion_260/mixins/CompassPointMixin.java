@@ -41,9 +41,9 @@ public class CompassPointMixin {
 	@Inject(at = @At("HEAD"), method = "Lnet/minecraft/item/ItemModelsProperties$2;call(Lnet/minecraft/item/ItemStack;Lnet/minecraft/client/world/ClientWorld;Lnet/minecraft/entity/LivingEntity;)F", cancellable = true)
 	public void call(ItemStack compass, @Nullable ClientWorld world, @Nullable LivingEntity livingEntity, CallbackInfoReturnable<Float> ci) {
 
-		Object entity = livingEntity != null ? livingEntity : compass.func_234694_A_();
-		if (world == null && entity != null && ((Entity) entity).field_70170_p instanceof ClientWorld) {
-			world = (ClientWorld) ((Entity) entity).field_70170_p;
+		Entity entity = livingEntity != null ? livingEntity : compass.func_234694_A_();
+		if (world == null && entity != null && entity.field_70170_p instanceof ClientWorld) {
+			world = (ClientWorld) entity.field_70170_p;
 		}
 
 		// Every early return leaves the vanilla result in place.
@@ -51,7 +51,7 @@ public class CompassPointMixin {
 			return;
 		}
 
-		TardisData tardis = DMTardis.getTardisFromInteriorPos(((Entity) entity).func_233580_cy_());
+		TardisData tardis = DMTardis.getTardisFromInteriorPos(entity.func_233580_cy_());
 		if (tardis == null) return;
 
 		BlockPos blockpos = tardis.getInteriorSpawnPosition().toBlockPos();
@@ -59,7 +59,7 @@ public class CompassPointMixin {
 		long time = world.func_82737_E();
 		// An entity within 1.0E-5 of the spawn block's centre column has no usable bearing, so
 		// vanilla handles it.
-		if (blockpos != null && !(((Entity) entity).func_213303_ch().func_186679_c(blockpos.func_177958_n() + 0.5D, ((Entity) entity).func_213303_ch().func_82617_b(), blockpos.func_177952_p() + 0.5D) < (double) 1.0E-5F)) {
+		if (blockpos != null && !(entity.func_213303_ch().func_186679_c(blockpos.func_177958_n() + 0.5D, entity.func_213303_ch().func_82617_b(), blockpos.func_177952_p() + 0.5D) < 1.0E-5F)) {
 			boolean isLocalPlayer = livingEntity instanceof PlayerEntity && ((PlayerEntity) livingEntity).func_175144_cb();
 			double rotation = 0.0D;
 			if (isLocalPlayer) {
@@ -76,7 +76,7 @@ public class CompassPointMixin {
 			rotation = MathHelper.func_191273_b(rotation / 360.0D, 1.0D);
 			Vector3d centerPos = Vector3d.func_237489_a_(blockpos);
 			// Bearing to the spawn centre as a fraction of a turn, between -0.5 and 0.5.
-			double direction = Math.atan2(centerPos.func_82616_c() - ((Entity) entity).func_226281_cx_(), centerPos.func_82615_a() - ((Entity) entity).func_226277_ct_()) / (Math.PI * 2D);
+			double direction = Math.atan2(centerPos.func_82616_c() - entity.func_226281_cx_(), centerPos.func_82615_a() - entity.func_226277_ct_()) / (Math.PI * 2D);
 			double finalDir;
 			// Only the local player's needle is smoothed; other holders get the unsmoothed angle.
 			if (isLocalPlayer) {
